@@ -1,0 +1,15 @@
+package net.mcreator.lotsasteve.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Blank placeholder, the same as Modelstevebully's until the art is known.
+public class Modelfootballersteve<T extends Entity> extends Modelstevebully<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lotsasteve", "modelfootballersteve"), "main");
+
+	public Modelfootballersteve(ModelPart root) {
+		super(root);
+	}
+}

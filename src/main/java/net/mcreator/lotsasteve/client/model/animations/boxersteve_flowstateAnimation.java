@@ -1,0 +1,13 @@
+package net.mcreator.lotsasteve.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholders: no keyframes.
+public class boxersteve_flowstateAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition punch = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition weeve = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition uppercut = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition RKO = AnimationDefinition.Builder.withLength(1.0F).build();
+}

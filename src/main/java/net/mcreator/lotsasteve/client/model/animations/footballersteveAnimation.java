@@ -1,0 +1,11 @@
+package net.mcreator.lotsasteve.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholders: no keyframes.
+public class footballersteveAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition whistle = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition charge = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}
