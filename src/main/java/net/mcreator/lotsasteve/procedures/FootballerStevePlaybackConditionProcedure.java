@@ -4,8 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class FootballerStevePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		return (entity.getDeltaMovement().x() + entity.getDeltaMovement().z()) != 0;
+		// The Footballer walks by the same rule as the Bully.
+		return BullySteveWalkPlaybackConditionProcedure.execute(entity);
 	}
 }
