@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class SkullwandItem extends Item {
 	public SkullwandItem() {
@@ -20,7 +21,8 @@ public class SkullwandItem extends Item {
 		if (!world.isClientSide()) {
 			FIreSkullEntity skull = new FIreSkullEntity(LotsasteveModEntities.F_IRE_SKULL.get(), world);
 			skull.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-			skull.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.5F, 0);
+			Vec3 look = entity.getLookAngle();
+			skull.shoot(look.x, look.y, look.z, 1.5F, 0);
 			world.addFreshEntity(skull);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
