@@ -122,13 +122,14 @@ class LotsasteveModTest {
 	void flowStateBreaksOnlySoftOccludingBlocksAroundItsBodyAndWaitsWithoutATarget() {
 		BoxerSteveFlowStateEntity flow = flowState();
 		Block hard = new Block(Block.Properties.of().strength(100));
-		List<Block> before = List.of(Blocks.STONE, hard, Blocks.STONE, Blocks.GLASS);
-		List<Block> after = List.of(Blocks.STONE, hard, Blocks.AIR, Blocks.GLASS);
-		for (int y = 0; y < 4; y++)
+		Block unbreakable = new Block(Block.Properties.of().strength(-1));
+		List<Block> before = List.of(Blocks.STONE, hard, Blocks.STONE, Blocks.GLASS, unbreakable);
+		List<Block> after = List.of(Blocks.STONE, hard, Blocks.AIR, Blocks.GLASS, unbreakable);
+		for (int y = 0; y < 5; y++)
 			level.setBlockAndUpdate(new BlockPos(0, 63 + y, 0), before.get(y).defaultBlockState());
 		for (int i = 0; i < 40; i++)
 			level.tick();
-		for (int y = 0; y < 4; y++)
+		for (int y = 0; y < 5; y++)
 			assertTrue(level.getBlockState(new BlockPos(0, 63 + y, 0)).is(after.get(y)), "y " + y);
 		assertEquals(200, flow.getPersistentData().getDouble("JumpCooltime"));
 	}

@@ -40,7 +40,7 @@ public class BoxerSteveFlowStateOnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 2, 0.1, 0.2, 0.1, 0);
 		// This makes 50 random samples per tick, within ±0.8 blocks horizontally and 0 to 4 blocks
-		// up from the feet. Each sampled block that occludes and has a destroy speed below 100 is
+		// up from the feet. Each sampled block that occludes and has a destroy speed from 0 to below 100 is
 		// broken with no drops.
 		for (int index0 = 0; index0 < 50; index0++) {
 			if (!world.isClientSide()) {
@@ -48,6 +48,7 @@ public class BoxerSteveFlowStateOnEntityTickUpdateProcedure {
 				two = z + Mth.nextDouble(RandomSource.create(), -0.8, 0.8);
 				three = y + Mth.nextDouble(RandomSource.create(), 0, 4);
 				if (world.getBlockState(BlockPos.containing(one, three, two)).getDestroySpeed(world, BlockPos.containing(one, three, two)) < 100
+						&& world.getBlockState(BlockPos.containing(one, three, two)).getDestroySpeed(world, BlockPos.containing(one, three, two)) >= 0
 						&& world.getBlockState(BlockPos.containing(one, three, two)).canOcclude())
 					world.destroyBlock(BlockPos.containing(one, three, two), false);
 			}

@@ -6,7 +6,7 @@ public class BullySteveWalkPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The opposite of the idle condition, with the same summed x and z.
-		return (entity.getDeltaMovement().x() + entity.getDeltaMovement().z()) != 0;
+		// The opposite of the idle condition.
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0;
 	}
 }
