@@ -3,7 +3,6 @@ package net.mcreator.lotsasteve.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,13 +21,13 @@ public class LotsasteveModTabs {
 		// This event fires once for each tab, so the key check keeps the eggs out of every other
 		// tab. The accept order below is the order the eggs appear in.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) LotsasteveModItems.BULLY_STEVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.BOXER_STEVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.BOXER_STEVE_FLOW_STATE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.FOOTBALLER_STEVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.FIREBALL_STEVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.HORROR_STEVE_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LotsasteveModItems.PRIEST_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.BULLY_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.BOXER_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.BOXER_STEVE_FLOW_STATE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.FOOTBALLER_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.FIREBALL_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.HORROR_STEVE_SPAWN_EGG.get());
+			tabData.accept(LotsasteveModItems.PRIEST_STEVE_SPAWN_EGG.get());
 		}
 	}
 }
