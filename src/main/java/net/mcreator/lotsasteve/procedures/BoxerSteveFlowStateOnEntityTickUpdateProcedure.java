@@ -27,14 +27,13 @@ public class BoxerSteveFlowStateOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double one = 0;
-		double two = 0;
-		double three = 0;
+		double sampleX = 0;
+		double sampleZ = 0;
+		double sampleY = 0;
 		double targetX = 0;
 		double targetZ = 0;
-		double fowardX = 0;
-		double fowardZ = 0;
-		double timer = 0;
+		double forwardX = 0;
+		double forwardZ = 0;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 2, 0.5, 1, 0.5, 0);
 		if (world instanceof ServerLevel _level)
@@ -44,29 +43,28 @@ public class BoxerSteveFlowStateOnEntityTickUpdateProcedure {
 		// broken with no drops.
 		for (int index0 = 0; index0 < 50; index0++) {
 			if (!world.isClientSide()) {
-				one = x + Mth.nextDouble(RandomSource.create(), -0.8, 0.8);
-				two = z + Mth.nextDouble(RandomSource.create(), -0.8, 0.8);
-				three = y + Mth.nextDouble(RandomSource.create(), 0, 4);
-				if (world.getBlockState(BlockPos.containing(one, three, two)).getDestroySpeed(world, BlockPos.containing(one, three, two)) < 100
-						&& world.getBlockState(BlockPos.containing(one, three, two)).getDestroySpeed(world, BlockPos.containing(one, three, two)) >= 0
-						&& world.getBlockState(BlockPos.containing(one, three, two)).canOcclude())
-					world.destroyBlock(BlockPos.containing(one, three, two), false);
+				sampleX = x + Mth.nextDouble(RandomSource.create(), -0.8, 0.8);
+				sampleZ = z + Mth.nextDouble(RandomSource.create(), -0.8, 0.8);
+				sampleY = y + Mth.nextDouble(RandomSource.create(), 0, 4);
+				if (world.getBlockState(BlockPos.containing(sampleX, sampleY, sampleZ)).getDestroySpeed(world, BlockPos.containing(sampleX, sampleY, sampleZ)) < 100
+						&& world.getBlockState(BlockPos.containing(sampleX, sampleY, sampleZ)).getDestroySpeed(world, BlockPos.containing(sampleX, sampleY, sampleZ)) >= 0
+						&& world.getBlockState(BlockPos.containing(sampleX, sampleY, sampleZ)).canOcclude())
+					world.destroyBlock(BlockPos.containing(sampleX, sampleY, sampleZ), false);
 			}
 		}
 		if ((entity instanceof Mob _ent ? _ent.getTarget() : null) == null) {
 		} else if (Math.random() < 0.025) {
 			targetX = (entity instanceof Mob _ent ? _ent.getTarget() : null).getX();
 			targetZ = (entity instanceof Mob _ent ? _ent.getTarget() : null).getZ();
-			fowardX = (entity instanceof Mob _ent ? _ent.getTarget() : null).getLookAngle().x;
-			fowardZ = (entity instanceof Mob _ent ? _ent.getTarget() : null).getLookAngle().z;
-			Entity _ent = entity;
+			forwardX = (entity instanceof Mob _ent ? _ent.getTarget() : null).getLookAngle().x;
+			forwardZ = (entity instanceof Mob _ent ? _ent.getTarget() : null).getLookAngle().z;
 			// This lands half a block behind the target along its look vector. For example, a
 			// target at x=10 looking along +x (look x=1) puts the entity at x=9.5, at the target's
 			// height.
-			_ent.teleportTo(targetX - fowardX * 0.5, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), targetZ - fowardZ * 0.5);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(targetX - fowardX * 0.5, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), targetZ - fowardZ * 0.5, _ent.getYRot(),
-						_ent.getXRot());
+			entity.teleportTo(targetX - forwardX * 0.5, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), targetZ - forwardZ * 0.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(targetX - forwardX * 0.5, (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY(), targetZ - forwardZ * 0.5, entity.getYRot(),
+						entity.getXRot());
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// x, y and z are still the pre-teleport position, so this sound and the
