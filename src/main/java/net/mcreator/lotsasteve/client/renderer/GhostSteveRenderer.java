@@ -22,14 +22,14 @@ public class GhostSteveRenderer extends MobRenderer<GhostSteveEntity, Modelghost
 	public ResourceLocation getTextureLocation(GhostSteveEntity entity) {
 		// Any name returned by getTexture() maps to lotsasteve:textures/entities/<name>.png, the
 		// same form as entityTexture.
-		if (entity.getTexture() != "ghoststeve")
+		if (!"ghoststeve".equals(entity.getTexture()))
 			return ResourceLocation.parse("lotsasteve:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
 
 	private static final class AnimatedModel extends Modelghost_steve<GhostSteveEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<GhostSteveEntity>() {
+		private final HierarchicalModel<GhostSteveEntity> animator = new HierarchicalModel<GhostSteveEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;

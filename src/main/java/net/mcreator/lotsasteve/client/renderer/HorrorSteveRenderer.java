@@ -21,14 +21,14 @@ public class HorrorSteveRenderer extends MobRenderer<HorrorSteveEntity, Modelhor
 	public ResourceLocation getTextureLocation(HorrorSteveEntity entity) {
 		// Any name returned by getTexture() maps to lotsasteve:textures/entities/<name>.png, the
 		// same form as entityTexture.
-		if (entity.getTexture() != "horrorsteve")
+		if (!"horrorsteve".equals(entity.getTexture()))
 			return ResourceLocation.parse("lotsasteve:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
 
 	private static final class AnimatedModel extends Modelhorrorsteve<HorrorSteveEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<HorrorSteveEntity>() {
+		private final HierarchicalModel<HorrorSteveEntity> animator = new HierarchicalModel<HorrorSteveEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;

@@ -21,14 +21,14 @@ public class PriestSteveRenderer extends MobRenderer<PriestSteveEntity, Modelpri
 	public ResourceLocation getTextureLocation(PriestSteveEntity entity) {
 		// Any name returned by getTexture() maps to lotsasteve:textures/entities/<name>.png, the
 		// same form as entityTexture.
-		if (entity.getTexture() != "priest_steve")
+		if (!"priest_steve".equals(entity.getTexture()))
 			return ResourceLocation.parse("lotsasteve:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
 	}
 
 	private static final class AnimatedModel extends Modelpriest_steve<PriestSteveEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<PriestSteveEntity>() {
+		private final HierarchicalModel<PriestSteveEntity> animator = new HierarchicalModel<PriestSteveEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;
